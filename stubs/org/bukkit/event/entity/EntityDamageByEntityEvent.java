@@ -1,0 +1,8 @@
+// Server stand-in.
+package org.bukkit.event.entity;
+public class EntityDamageByEntityEvent {
+	final Object damager, entity;
+	public EntityDamageByEntityEvent(Object damager, Object entity){ this.damager = damager; this.entity = entity; }
+	public Object getDamager(){ return damager; }
+	public Object getEntity(){ return entity; }
+}

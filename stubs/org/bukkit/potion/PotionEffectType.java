@@ -1,0 +1,3 @@
+// Server stand-in.
+package org.bukkit.potion;
+public enum PotionEffectType { SLOW }
