@@ -6,7 +6,7 @@ import org.bukkit.entity.*;
 import org.bukkit.event.*;
 import org.bukkit.event.entity.ProjectileHitEvent;
 import org.bukkit.plugin.java.JavaPlugin;
-/** Also the plug-in manager: events go to handlers of their exact class. */
+/** Also the plug-in manager: dispatch is by exact event class. */
 public class Server {
 	final List<Listener> listeners = new ArrayList<>();
 	public Server getPluginManager(){ return this; }

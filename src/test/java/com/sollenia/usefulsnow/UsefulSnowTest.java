@@ -22,7 +22,6 @@ public class UsefulSnowTest {
 	@Before
 	public void start() throws Exception {
 		server.load(folder.getRoot());
-		ground.setType(ICE);
 	}
 
 	void hit(LivingEntity shooter) throws Exception { server.callEvent(new ProjectileHitEvent(new Snowball(new Location(world, 0, 1, 0), shooter))); }
@@ -38,6 +37,9 @@ public class UsefulSnowTest {
 	@Test
 	public void snowballLeavesAndStacksSnowLayers() throws Exception {
 		player.permissions.add("usefulsnow.snow");
+		hit(player);
+		assertEquals(AIR, above.getType());
+		ground.setType(ICE);
 		hit(player);
 		hit(player);
 		hit(new LivingEntity());
